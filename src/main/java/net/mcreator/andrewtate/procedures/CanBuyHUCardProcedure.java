@@ -3,8 +3,8 @@ package net.mcreator.andrewtate.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -12,11 +12,11 @@ public class CanBuyHUCardProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Reads slot 0 of the open menu the same way the purchase does, treating any other case as
-		// 0.
+		// Reads slot 0 of the player's open menu, treating any other case as 0. True means the
+		// player cannot pay yet.
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer _plr) {
+				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -28,6 +28,6 @@ public class CanBuyHUCardProcedure {
 		}.getAmount(0) >= 50) {
 			return false;
 		}
-		return false;
+		return true;
 	}
 }

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	public final int key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+	}
+
+	public void m_7249_(boolean isDown) {
+		if (isDown && !this.isDown)
+			clickCount++;
+		this.isDown = isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+}

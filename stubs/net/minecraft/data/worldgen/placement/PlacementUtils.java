@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class PlacementUtils {
+	public static final PlacementModifier f_195352_ = new PlacementModifier();
+	public static final PlacementModifier f_195354_ = new PlacementModifier();
+	public static final PlacementModifier f_195355_ = new PlacementModifier();
+
+	public static PlacedFeature m_206509_(String id, ConfiguredFeature<?> feature, List<PlacementModifier> placement) {
+		return new PlacedFeature(new ResourceLocation(id));
+	}
+
+	public static PlacementModifier m_206493_(Block block) {
+		return new PlacementModifier();
+	}
+}

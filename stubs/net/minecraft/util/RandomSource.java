@@ -11,19 +11,11 @@ public interface RandomSource {
 		return () -> random;
 	}
 
-	static RandomSource m_216327_() {
-		return m_216335_(System.nanoTime());
-	}
-
 	default float m_188501_() {
 		return random().nextFloat();
 	}
 
 	default int m_188503_(int bound) {
 		return random().nextInt(bound);
-	}
-
-	default double m_188500_() {
-		return random().nextDouble();
 	}
 }

@@ -26,12 +26,6 @@ public class ItemStackHandler implements IItemHandler {
 	}
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack stack = stacks[slot];
-		if (simulate) {
-			ItemStack copy = stack.m_41777_();
-			copy.m_41764_(Math.min(amount, copy.m_41613_()));
-			return copy;
-		}
-		return stack.m_41620_(amount);
+		return stacks[slot].m_41620_(amount);
 	}
 }

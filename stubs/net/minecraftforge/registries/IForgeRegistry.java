@@ -1,7 +1,6 @@
 // Stand-in for Forge 43: a registry of ids to values, in the order they came.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -34,10 +33,6 @@ public interface IForgeRegistry<V> {
 
 	default Set<ResourceLocation> getKeys() {
 		return entries().keySet();
-	}
-
-	default Collection<V> getValues() {
-		return entries().values();
 	}
 
 	static <V> IForgeRegistry<V> create(String name) {

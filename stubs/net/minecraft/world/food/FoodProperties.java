@@ -2,38 +2,21 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	public final int nutrition;
-	public final float saturation;
-	public final boolean alwaysEat;
-
-	private FoodProperties(int nutrition, float saturation, boolean alwaysEat) {
-		this.nutrition = nutrition;
-		this.saturation = saturation;
-		this.alwaysEat = alwaysEat;
-	}
-
 	public static class Builder {
-		private int nutrition;
-		private float saturation;
-		private boolean alwaysEat;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			this.alwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, alwaysEat);
+			return new FoodProperties();
 		}
 	}
 }

@@ -34,10 +34,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public byte readByte() {
-		return source.readByte();
-	}
-
 	public FriendlyByteBuf m_130130_(int value) {
 		while ((value & -128) != 0) {
 			source.writeByte(value & 127 | 128);
@@ -45,16 +41,6 @@ public class FriendlyByteBuf {
 		}
 		source.writeByte(value);
 		return this;
-	}
-
-	public int m_130242_() {
-		int value = 0;
-		for (int shift = 0;; shift += 7) {
-			byte b = source.readByte();
-			value |= (b & 127) << shift;
-			if ((b & 128) == 0)
-				return value;
-		}
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

@@ -98,7 +98,7 @@ public class Main {
 			load();
 		server = new MinecraftServer();
 		ResourceKey<Level> overworld = Level.f_46428_;
-		server.levels.put(overworld, new ServerLevel(server, overworld, new ResourceLocation("plains"), seed));
+		server.levels.put(overworld, new ServerLevel(overworld, new ResourceLocation("plains"), seed));
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
 			for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).toList()) {
 				JsonObject json;
@@ -108,7 +108,7 @@ public class Main {
 				String name = file.getFileName().toString().replace(".json", "");
 				ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getParent().getParent().getFileName().toString(), name));
 				String biome = json.getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString();
-				server.levels.put(key, new ServerLevel(server, key, new ResourceLocation(biome), seed));
+				server.levels.put(key, new ServerLevel(key, new ResourceLocation(biome), seed));
 			}
 		}
 		new Minecraft(server, new LocalPlayer(new ClientLevel(overworld)));

@@ -5,25 +5,18 @@ import java.util.ArrayList;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public final ResourceLocation biome;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ResourceLocation biome, long seed) {
+	public ServerLevel(ResourceKey<Level> dimension, ResourceLocation biome, long seed) {
 		super(dimension, false, seed);
-		this.server = server;
 		this.biome = biome;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	public DimensionDataStorage m_8895_() {

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class BuyHUCardProcedure {
@@ -30,23 +29,22 @@ public class BuyHUCardProcedure {
 				return 0;
 			}
 		}.getAmount(0) >= 50) {
-			// Both items are given before the 50 are taken. A player who is not a ServerPlayer
-			// gets the items without paying.
+			// Both items are given before the 50 are taken.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) AndrewtateModItems.HU_KEYCARD.get());
-				_setstack.m_41764_((int) (1));
+				ItemStack _setstack = new ItemStack(AndrewtateModItems.HU_KEYCARD.get());
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) AndrewtateModItems.BUGATTI_ITEM.get());
-				_setstack.m_41764_((int) (1));
+				ItemStack _setstack = new ItemStack(AndrewtateModItems.BUGATTI_ITEM.get());
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// Removes exactly 50 from slot 0, then rebroadcasts the menu so the client sees the
 			// new count.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) (50));
+				((Slot) _slots.get(0)).m_6201_(50);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -19,7 +18,7 @@ public class TateOnInitialEntitySpawnProcedure {
 		// Whatever was in the main hand is replaced with one Items.f_42393_.
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(Items.f_42393_);
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			// Players' inventories are marked changed so the new held item is saved and synced.
 			if (_entity instanceof Player _player)
@@ -29,33 +28,33 @@ public class TateOnInitialEntitySpawnProcedure {
 		// point. They only run on the server side.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AndrewtateModItems.MONEY.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AndrewtateModItems.MONEY.get()));
 				// Each drop has a pickup delay of 10 ticks.
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AndrewtateModItems.MONEY.get()));
-				entityToSpawn.m_32010_((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AndrewtateModItems.MONEY.get()));
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AndrewtateModItems.MONEY.get()));
-				entityToSpawn.m_32010_((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AndrewtateModItems.MONEY.get()));
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AndrewtateModItems.MONEY.get()));
-				entityToSpawn.m_32010_((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AndrewtateModItems.MONEY.get()));
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}

@@ -44,10 +44,6 @@ public class SparklingWaterItem extends Item {
 		// The base call applies the food and shrinks the stack. The emptiness check below depends
 		// on this running first.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Effects are applied after consumption, so they land even when the last drink has just
 		// been used.
 		SparklingWaterPlayerFinishesUsingItemProcedure.execute(entity);

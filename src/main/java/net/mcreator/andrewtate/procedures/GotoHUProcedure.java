@@ -77,16 +77,13 @@ public class GotoHUProcedure {
 				_player.m_5661_(Component.m_237113_("First time entering HU there will be lag"), true);
 			// The firstTimeInHU flag is only read here and never cleared.
 			if (AndrewtateModVariables.WorldVariables.get(world).firstTimeInHU) {
-				{
-					final Entity _ent = entity;
-					// After 20 ticks the entity moves to x+2, y, z+63. These come from the
-					// method's x, y and z arguments, not the saved position.
-					AndrewtateMod.queueServerWork(20, () -> {
-						_ent.m_6021_(x + 2, y, z + 63);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x + 2, y, z + 63, _ent.m_146908_(), _ent.m_146909_());
-					});
-				}
+				// After 20 ticks the entity moves to x+2, y, z+63. These come from the
+				// method's x, y and z arguments, not the saved position.
+				AndrewtateMod.queueServerWork(20, () -> {
+					entity.m_6021_(x + 2, y, z + 63);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x + 2, y, z + 63, entity.m_146908_(), entity.m_146909_());
+				});
 			}
 		}
 	}

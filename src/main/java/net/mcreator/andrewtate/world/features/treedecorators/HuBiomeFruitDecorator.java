@@ -44,15 +44,15 @@ public class HuBiomeFruitDecorator extends CocoaDecorator {
 		if (!(randomsource.m_188501_() >= 0.2F)) {
 			List<BlockPos> list = context.m_226068_();
 			// The first entry is taken as the base height. An empty list throws here.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// only logs up to two blocks above the lowest one get fruit
-			list.stream().filter(candidatePos -> candidatePos.m_123342_() - i <= 2).forEach(logPos -> {
+			list.stream().filter(candidatePos -> candidatePos.m_123342_() - baseY <= 2).forEach(logPos -> {
 				// Each side has its own 25% roll, so a qualifying log averages one fruit. Flipping
 				// to the opposite side still covers all four horizontal sides.
 				for (Direction direction : Direction.Plane.HORIZONTAL)
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos))
 							context.m_226061_(blockpos, Blocks.f_50627_.m_49966_());
 					}
